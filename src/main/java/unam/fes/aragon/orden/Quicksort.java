@@ -1,0 +1,7 @@
+package unam.fes.aragon.orden;
+
+/**
+ * This class declares no members yet.
+ */
+public class Quicksort {
+}
