@@ -1,4 +1,4 @@
-package unam.fes.aragon.dinamicas.listaDoble;
+package unam.fes.aragon.dinamicas.listadoble;
 
 public class Test {
 

@@ -266,8 +266,8 @@ public class ListaSimple<E> {
 		Nodo<E> tmp=null;
 		E estado=null;
 		
-		// Only the upper bound is checked here; the tmp null test below guards the walk.
-		if(index<longitud)
+		// Out-of-range indexes return null; the tmp null test below guards the walk.
+		if(index>=0 && index<longitud)
 		{
 			tmp=this.cabeza;
 			for(int i=0; i<index && tmp!=null; i++, tmp=tmp.getSiguiente());
@@ -376,11 +376,6 @@ public class ListaSimple<E> {
 			if(index==0)
 			{
 				agregarEnCabeza(dato);
-				insertado=true;
-			}
-			else if(index==longitud-1)
-			{
-				agregarEnCola(dato);
 				insertado=true;
 			}
 			else

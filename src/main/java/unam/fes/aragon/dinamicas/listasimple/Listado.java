@@ -1,4 +1,4 @@
-package unam.fes.aragon.dinamicas.listaSimple;
+package unam.fes.aragon.dinamicas.listasimple;
 
 /**
  * Esta interfaz es utilizada para obtener los objetos
