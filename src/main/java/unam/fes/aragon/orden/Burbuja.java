@@ -39,9 +39,8 @@ public class Burbuja<E> {
 				Integer objJ = (Integer) lista.obtenerNodo(j);
 				Integer objJMenosUno = (Integer) lista.obtenerNodo(j - 1);
 				if (objJMenosUno > objJ) {
-					Integer aux = objJMenosUno;
 					lista.asignar((E) objJ, j - 1);
-					lista.asignar((E) aux, j);
+					lista.asignar((E) objJMenosUno, j);
 				}
 			}
 		}

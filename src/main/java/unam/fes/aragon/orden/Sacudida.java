@@ -42,9 +42,8 @@ public class Sacudida<E> {
 				Integer objI = (Integer) lista.obtenerNodo(i);
 				Integer objIMenosUno = (Integer) lista.obtenerNodo(i - 1);
 				if (objIMenosUno > objI) {
-					Integer aux = objIMenosUno;
 					lista.asignar((E) objI, i - 1);
-					lista.asignar((E) aux, i);
+					lista.asignar((E) objIMenosUno, i);
 					k = i;
 				}
 			}
@@ -55,9 +54,8 @@ public class Sacudida<E> {
 				Integer objI = (Integer) lista.obtenerNodo(i);
 				Integer objIMenosUno = (Integer) lista.obtenerNodo(i - 1);
 				if (objIMenosUno > objI) {
-					Integer aux = objIMenosUno;
 					lista.asignar((E) objI, i - 1);
-					lista.asignar((E) aux, i);
+					lista.asignar((E) objIMenosUno, i);
 					k = i;
 				}
 			}

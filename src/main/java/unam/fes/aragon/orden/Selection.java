@@ -50,9 +50,8 @@ public class Selection<E>{
 		    
 		    // When min equals out, both assignments write the same value, leaving the list
 		    // unchanged.
-		    Integer aux=objOut;
 		    lista.asignar((E) objMin,out);
-		    lista.asignar((E) aux,min);
+		    lista.asignar((E) objOut,min);
 		}
 	}
 	
